@@ -20,7 +20,7 @@ public class NimServer {
 		Nim skel = (Nim) UnicastRemoteObject.exportObject(cal, 7070);
 		
 		// Recuperation du registry
-		Registry reg = LocateRegistry.getRegistry("192.168.130.110", 5050);
+		Registry reg = LocateRegistry.getRegistry(System.getProperty("java.rmi.server.hostname", "192.168.130.110"), 5050);
 		
 		// Enregistrement du nom dans le registry
 		reg.bind("camille", skel);
