@@ -24,7 +24,7 @@ public class NimImpl implements Nim {
 	}
 	
 	@Override
-	public int jouer(int tas, int allumettes) throws RemoteException, NimException {
+	public synchronized int jouer(int tas, int allumettes) throws RemoteException, NimException {
 		
 		
 		if(allumettes <1 || allumettes >3){

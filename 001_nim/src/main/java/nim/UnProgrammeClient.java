@@ -6,6 +6,7 @@ import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.InputMismatchException;
 import java.util.Scanner;
 
 public class UnProgrammeClient {
@@ -32,6 +33,10 @@ public class UnProgrammeClient {
 				for(String line : game)
 					System.out.println(line);
 				
+				if(stub.getTas(1) + stub.getTas(2) + stub.getTas(3) == 0) {
+					System.out.println("Partie terminée");
+					break;
+				}
 				
 				System.out.print("Sur quel tas voulez vous prendre ? ");
 				int tas = sc.nextInt();
@@ -44,6 +49,9 @@ public class UnProgrammeClient {
 			}catch(NimException e) {
 				System.out.println(e.getMessage());
 				System.out.println("Veuillez rejouer");
+			}catch(InputMismatchException e) {
+				System.out.println("Veuillez entrer un nombre");
+				sc.nextLine();
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.rmi.registry.LocateRegistry;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +22,10 @@ class NimTest {
 
 		PrintStream out = System.out;
 		ByteArrayOutputStream ecran = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("alice\n1 2\n2 4\n".getBytes(StandardCharsets.UTF_8)));
+		System.setIn(new ByteArrayInputStream("alice\n1 2\n2 4\nx\n1 3\n1 2\n2 3\n2 2\n3 3\n".getBytes(StandardCharsets.UTF_8)));
 		System.setOut(new PrintStream(ecran, true, StandardCharsets.UTF_8));
 		try {
-			assertThrows(NoSuchElementException.class, () -> UnProgrammeClient.main(new String[0]));
+			UnProgrammeClient.main(new String[0]);
 		} finally {
 			System.setOut(out);
 		}
@@ -35,6 +34,8 @@ class NimTest {
 		assertTrue(texte.contains("| | | | | | | (7)\n| | | | | (5)\n| | | (3)\n"), texte);
 		assertTrue(texte.contains("| | | | | (5)\n| | | | | (5)\n| | | (3)\n"), texte);
 		assertTrue(texte.contains("Vous ne pouvez que retirer 1 à 3 allumettes\nVeuillez rejouer\n"), texte);
+		assertTrue(texte.contains("Veuillez entrer un nombre\n"), texte);
+		assertTrue(texte.endsWith("(0)\n(0)\n(0)\nPartie terminée\n"), texte);
 	}
 
 	@Test

@@ -695,9 +695,9 @@ public class Lexical implements Scanner {
 					try {
 						String chaine = new String(yytext());
 						if (chaine.charAt(0) == '"')
-							chaine = chaine.substring(1, chaine.length() - 1);
+							chaine = chaine.substring(1);
 						if (chaine.length() > 0 && chaine.charAt(chaine.length() - 1) == '"')
-							chaine = chaine.substring(0, chaine.length() - 2);
+							chaine = chaine.substring(0, chaine.length() - 1);
 						// CONST_CHAINE
 						return symbol( 5 , new String(chaine) );
 					}
