@@ -322,7 +322,7 @@ public class Lexical implements Scanner {
 	}
 
 	static String toString(Symbol lexem) {
-		String str1 = "";
+		String valeur = "";
 
 		switch (lexem.sym) {
 
@@ -331,33 +331,33 @@ public class Lexical implements Scanner {
 
 		case 2: {
 			String nom = ((String) lexem.value);
-			str1 = "(" + nom + ")";
+			valeur = "(" + nom + ")";
 		}
 		break;
 
 		case 3: {
 			Integer val = ((Integer) lexem.value);
-			str1 = "(" + val.intValue() + ")";
+			valeur = "(" + val.intValue() + ")";
 		}
 		break;
 
 		case 4: {
 			Float val = ((Float) lexem.value);
-			str1 = "(" + val.floatValue() + ")";
+			valeur = "(" + val.floatValue() + ")";
 		}
 		break;
 
 		case 5: {
 			String chaine = ((String) lexem.value);
-			str1 = "(" + chaine + ")";
+			valeur = "(" + chaine + ")";
 		}
 		break;
 
 		}
 
-		String str2 = Lexical.toString(lexem.sym);
+		String nomLexeme = Lexical.toString(lexem.sym);
 
-		return str2 + str1 + " " + lexem.left + ":" + lexem.right;
+		return nomLexeme + valeur + " " + lexem.left + ":" + lexem.right;
 	}
 
 	public Lexical(java.io.Reader in) {
@@ -628,7 +628,7 @@ public class Lexical implements Scanner {
 				{
 					try {
 						// IDF
-						return symbol( 2 , new String(yytext()) );
+						return symbol( 2 , yytext() );
 					}
 					catch (Exception e) {
 						System.err.println(
@@ -693,13 +693,13 @@ public class Lexical implements Scanner {
 			case 21: 
 				{
 					try {
-						String chaine = new String(yytext());
+						String chaine = yytext();
 						if (chaine.charAt(0) == '"')
 							chaine = chaine.substring(1);
 						if (chaine.length() > 0 && chaine.charAt(chaine.length() - 1) == '"')
 							chaine = chaine.substring(0, chaine.length() - 1);
 						// CONST_CHAINE
-						return symbol( 5 , new String(chaine) );
+						return symbol( 5 , chaine );
 					}
 					catch (NumberFormatException e) {
 						System.err.println(
