@@ -9,18 +9,14 @@ public class CalculetteImpl implements Calculette {
 		// The message prints on the server console, not on the calling client.
 		System.out.println("Calcul de la somme de " + a + " et " + b);
 		
-		int c = a+b;
-		
-		return c;
+		return a+b;
 	}
 
 	@Override
 	public int soustraction(int a, int b) throws RemoteException {
 		System.out.println("Calcul de la soustraction de " + a + " et " + b);
 		
-		int c = a-b;
-		
-		return c;
+		return a-b;
 	}
 
 }
