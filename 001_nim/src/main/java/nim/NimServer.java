@@ -14,10 +14,10 @@ public class NimServer {
 	public static void main(String[] args) throws AccessException, RemoteException, AlreadyBoundException {
 		
 		// Création de l'implementation du remote object
-		NimImpl cal = new NimImpl();
+		NimImpl nim = new NimImpl();
 		
 		// Export de l'objet distant | Creation du skeleton
-		Nim skel = (Nim) UnicastRemoteObject.exportObject(cal, 7070);
+		Nim skel = (Nim) UnicastRemoteObject.exportObject(nim, 7070);
 		
 		// Recuperation du registry
 		Registry reg = LocateRegistry.getRegistry(System.getProperty("java.rmi.server.hostname", "192.168.130.110"), 5050);
